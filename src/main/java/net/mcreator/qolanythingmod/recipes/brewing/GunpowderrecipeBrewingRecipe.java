@@ -18,12 +18,12 @@ public class GunpowderrecipeBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isInput(ItemStack input) {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42414_)}).test(input);
+        return Ingredient.m_43927_(new ItemStack(Items.f_42414_)).test(input);
     }
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42525_)}).test(ingredient);
+        return Ingredient.m_43927_(new ItemStack(Items.f_42525_)).test(ingredient);
     }
 
     @Override
